@@ -1,0 +1,12 @@
+package net.mcreator.chaoticraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenSneckSnackItem extends Item {
+	public GoldenSneckSnackItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(1f).m_38767_()));
+	}
+}

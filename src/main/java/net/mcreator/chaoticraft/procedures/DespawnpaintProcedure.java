@@ -1,0 +1,12 @@
+package net.mcreator.chaoticraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DespawnpaintProcedure {
+	public static void execute(Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		if (!immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
+	}
+}

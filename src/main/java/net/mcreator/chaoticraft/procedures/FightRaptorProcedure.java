@@ -1,0 +1,12 @@
+package net.mcreator.chaoticraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FightRaptorProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21233_() : -1) / 2 < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1);
+	}
+}

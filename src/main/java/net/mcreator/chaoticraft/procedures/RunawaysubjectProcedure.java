@@ -1,0 +1,13 @@
+package net.mcreator.chaoticraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RunawaysubjectProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)
+				&& !((entity instanceof LivingEntity _entGetHealth1 ? _entGetHealth1.m_21223_() : -1) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21233_() : -1)));
+	}
+}
