@@ -11,6 +11,7 @@ import net.mcreator.chaoticraft.block.GraniteiteSlabBlock;
 import net.mcreator.chaoticraft.block.GraniteiteStairsBlock;
 import net.mcreator.chaoticraft.block.GraniteiteVaultBlock;
 import net.mcreator.chaoticraft.block.GraniteiteWallBlock;
+import net.mcreator.chaoticraft.block.OilBlock;
 import net.mcreator.chaoticraft.block.RaptorEggBlockBlock;
 import net.mcreator.chaoticraft.block.SplicingTableBlock;
 import net.mcreator.chaoticraft.block.UraniumOreBlock;
@@ -35,4 +36,5 @@ public class ChaoticraftModBlocks {
 	public static final RegistryObject<Block> SPLICING_TABLE = REGISTRY.register("splicing_table", SplicingTableBlock::new);
 	public static final RegistryObject<Block> RAPTOR_EGG_BLOCK = REGISTRY.register("raptor_egg_block", RaptorEggBlockBlock::new);
 	public static final RegistryObject<Block> CULTIVATOR = REGISTRY.register("cultivator", CultivatorBlock::new);
+	public static final RegistryObject<Block> OIL = REGISTRY.register("oil", OilBlock::new);
 }

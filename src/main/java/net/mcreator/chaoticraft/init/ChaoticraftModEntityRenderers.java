@@ -1,5 +1,6 @@
 package net.mcreator.chaoticraft.init;
 
+import net.mcreator.chaoticraft.block.renderer.RaptorEggBlockTileRenderer;
 import net.mcreator.chaoticraft.client.renderer.CheeseCowRenderer;
 import net.mcreator.chaoticraft.client.renderer.DiamondbackRenderer;
 import net.mcreator.chaoticraft.client.renderer.DromeosubjectRenderer;
@@ -26,5 +27,6 @@ public class ChaoticraftModEntityRenderers {
 		event.registerEntityRenderer(ChaoticraftModEntities.SNECK.get(), SneckRenderer::new);
 		event.registerEntityRenderer(ChaoticraftModEntities.DROMEOSUBJECT.get(), DromeosubjectRenderer::new);
 		event.registerEntityRenderer(ChaoticraftModEntities.DIAMONDBACK.get(), DiamondbackRenderer::new);
+		event.registerBlockEntityRenderer(ChaoticraftModBlockEntities.RAPTOR_EGG_BLOCK.get(), context -> new RaptorEggBlockTileRenderer());
 	}
 }

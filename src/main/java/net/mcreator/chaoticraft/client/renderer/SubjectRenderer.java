@@ -1,0 +1,13 @@
+package net.mcreator.chaoticraft.client.renderer;
+
+import net.mcreator.chaoticraft.entity.*;
+import net.mcreator.chaoticraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class SubjectRenderer extends GeoEntityRenderer<SubjectEntity> {
+	public SubjectRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SubjectModel());
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+public abstract class Particle {
+	protected int f_107224_, f_107225_;
+	protected float f_107226_;
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeInstance {
+	Attribute attribute;
+	double baseValue;
+	public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
+	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
+	public double m_22135_() { return attribute.m_6740_(baseValue); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+public interface Attributes {
+	Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20, 1, 1024);
+	Attribute f_22279_ = new RangedAttribute("attribute.name.generic.movement_speed", 0.7, 0, 1024);
+	Attribute f_22281_ = new RangedAttribute("attribute.name.generic.attack_damage", 2, 0, 2048);
+}

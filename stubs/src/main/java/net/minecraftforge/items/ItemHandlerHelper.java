@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.items;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.m_150109_().m_36054_(stack))
+			player.m_36176_(stack, false);
+	}
+}
