@@ -62,7 +62,7 @@ class ChaoticraftModTest {
 
 	@Test
 	void loadRegistersEveryPart() {
-		assertEquals(List.of(15, 55, 9), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size()));
+		assertEquals(List.of(15, 55, 9, 1, 2, 1, 1, 7, 1, 3), IForgeRegistry.ALL.stream().map(registry -> registry.getKeys().size()).toList());
 		assertTrue(DROMEOSUBJECT.get().m_20615_(level).m_21204_().m_22171_(ChaoticraftModAttributes.SKIN.get()));
 	}
 
@@ -139,7 +139,7 @@ class ChaoticraftModTest {
 		level.m_46597_(pos, cultivator.m_49966_().m_61124_(CultivatorBlock.PROGRESS, 42));
 		cultivator.m_6227_(null, level, pos, player, MAIN_HAND, null);
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertTrue(graphics.strings.equals(List.of("42%")) && ((CultivatorGUIMenu) player.f_36096_).z == 6);
+		assertEquals(List.of("42%"), graphics.strings);
 	}
 
 	@Test

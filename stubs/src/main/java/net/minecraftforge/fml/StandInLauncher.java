@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-// Plays the host: loads the mod as a client, posts Forge's events in order, keeps the last for tests.
+// Plays the host: loads the mod as a client, posts Forge's events in order.
 public class StandInLauncher {
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterParticleProvidersEvent particleProviders;

@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	ResourceLocation name;
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	// every registry, in the order made: blocks, items, then the others
+	// in the order made: blocks, items, the rest
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public IForgeRegistry(String name) { this.name = new ResourceLocation(name); ALL.add(this); }
 	public ResourceLocation getRegistryName() { return name; }

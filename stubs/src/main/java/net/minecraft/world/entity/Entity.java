@@ -19,7 +19,6 @@ public abstract class Entity {
 	protected void m_7380_(CompoundTag tag) {}
 	protected void m_7378_(CompoundTag tag) {}
 	public void m_6075_() {}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public void m_146870_() { removed = true; }

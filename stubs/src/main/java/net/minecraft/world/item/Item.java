@@ -15,7 +15,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return properties.maxDamage; }
-	public FoodProperties m_41473_() { return properties.foodProperties; }
 	public boolean m_41472_() { return properties.foodProperties != null; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public int m_8105_(ItemStack stack) { return 0; }

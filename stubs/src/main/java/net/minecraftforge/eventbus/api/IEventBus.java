@@ -10,7 +10,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Object[] {isClass ? null : target, method});
 	}
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			try {
@@ -20,6 +20,5 @@ public class IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 }
