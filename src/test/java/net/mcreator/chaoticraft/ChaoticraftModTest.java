@@ -104,7 +104,8 @@ class ChaoticraftModTest {
 		assertTrue(ball.m_20184_().f_82479_ < 0 && ball.f_36705_ == AbstractArrow.Pickup.DISALLOWED && gun.m_41773_() == 1);
 		gun.m_41721_(15);
 		PAINTGUN.get().m_5551_(gun, level, player, 0);
-		assertEquals(1, level.entities.size());
+		REDSTONE_PAINTGUN.get().m_5551_(hold(REDSTONE_PAINTGUN.get()), level, player, 0);
+		assertInstanceOf(RedstonePaintballEntity.class, level.entities.get(1));
 	}
 
 	@Test
