@@ -122,8 +122,10 @@ class ChaoticraftModTest {
 	@Test
 	void cheeseOverlayStacksLayers() {
 		Minecraft.m_91087_().f_91074_ = player;
+		RenderGuiEvent.Pre event = new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics);
+		MinecraftForge.EVENT_BUS.post(event);
 		player.m_7292_(new MobEffectInstance(ChaoticraftModMobEffects.CHEESEY.get(), 600, 2));
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics));
+		MinecraftForge.EVENT_BUS.post(event);
 		assertEquals(List.of("chaoticraft:textures/screens/cheese1.png 427x240", "chaoticraft:textures/screens/cheese2.png 427x240"), graphics.blits);
 	}
 
