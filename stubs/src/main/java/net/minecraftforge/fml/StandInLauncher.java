@@ -43,6 +43,6 @@ public class StandInLauncher {
 			modBus.post(new RegisterEvent(registry));
 		for (Object event : List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLClientSetupEvent(), renderers = new EntityRenderersEvent.RegisterRenderers(), particleProviders = new RegisterParticleProvidersEvent()))
 			modBus.post(event);
-		MinecraftForge.EVENT_BUS.post(wandererTrades = new WandererTradesEvent(new java.util.ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(wandererTrades = new WandererTradesEvent(new ArrayList<>()));
 	}
 }
