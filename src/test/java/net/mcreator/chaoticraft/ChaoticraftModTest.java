@@ -205,7 +205,9 @@ class ChaoticraftModTest {
 
 	@Test
 	void boomProviderMakesABoomParticle() {
-		assertInstanceOf(BoomParticle.class, ((ParticleProvider<?>) particleProviders.providers.get(ChaoticraftModParticleTypes.BOOM.get())).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
+		BoomParticle boom = assertInstanceOf(BoomParticle.class, ((ParticleProvider<?>) particleProviders.providers.get(ChaoticraftModParticleTypes.BOOM.get())).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
+		boom.m_5989_();
+		assertEquals(1, boom.f_108321_);
 	}
 
 	@Test
