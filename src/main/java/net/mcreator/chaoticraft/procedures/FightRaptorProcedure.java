@@ -7,6 +7,6 @@ public class FightRaptorProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21233_() : -1) / 2 < (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 	}
 }

@@ -56,9 +56,9 @@ public class RaptorSkinProcedure {
 				}
 			}
 		}
-		if (!((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) < 0.05)) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 0.05)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetHealth1 ? _entGetHealth1.m_21223_() : -1) + 0.01));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.01));
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class RunawaysubjectProcedure {
 		if (entity == null)
 			return false;
 		return (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)
-				&& !((entity instanceof LivingEntity _entGetHealth1 ? _entGetHealth1.m_21223_() : -1) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21233_() : -1)));
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
 	}
 }
