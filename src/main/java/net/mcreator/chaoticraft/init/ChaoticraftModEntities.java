@@ -21,7 +21,7 @@ public class ChaoticraftModEntities {
 	public static final RegistryObject<EntityType<DiamondbackEntity>> DIAMONDBACK = register("diamondback", EntityType.Builder.m_20704_(DiamondbackEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -16,7 +16,7 @@ public class MilkCheeseCowProcedure {
 			if (!(entity.m_9236_().m_5776_())) {
 				entity.m_146870_();
 			}
-			(itemstack).m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ChaoticraftModItems.CHEESE_BUCKET.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -9,7 +9,6 @@ public class RaptorSkinProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean near = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) {
 			if ((entity) instanceof DromeosubjectEntity _dataSet)
 				_dataSet.setTexture("subjectraptorbaby");
