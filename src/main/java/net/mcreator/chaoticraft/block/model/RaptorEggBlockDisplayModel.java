@@ -17,7 +17,7 @@ public class RaptorEggBlockDisplayModel extends GeoModel<RaptorEggBlockDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RaptorEggBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(RaptorEggBlockDisplayItem animatable) {
 		return new ResourceLocation("chaoticraft", "textures/block/textureegg.png");
 	}
 
